@@ -88,10 +88,11 @@ public class LoginActivity extends BaseActivity {
                 android_id = "";
             }
             TelephonyManager telephonyManager = ((TelephonyManager) getSystemService(TELEPHONY_SERVICE));
-            // Without READ_PHONE_STATE the method cancels the dialog and returns silently: no
-            // request is sent and no message is shown.
+            // Without READ_PHONE_STATE the method cancels the dialog, asks the user for the
+            // permission and returns: no request is sent until login is tapped again with it.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 progressDialog.cancel();
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 1);
                 return;
             }
             String getIMENumbers = telephonyManager.getDeviceId();

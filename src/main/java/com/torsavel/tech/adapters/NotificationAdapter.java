@@ -51,8 +51,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             holder.tvLink.setMaxLines(1);
             holder.tvLink.setTextColor(ContextCompat.getColor(context, R.color.colorCyan));
         } else {
-            // Non-link rows get black text, overriding any cyan left from a previously bound link
-            // row.
+            // Non-link rows get black text and no line limit, overriding any cyan and one-line cap
+            // left from a previously bound link row.
+            holder.tvLink.setMaxLines(Integer.MAX_VALUE);
             holder.tvLink.setTextColor(ContextCompat.getColor(context, R.color.colorBlack));
         }
         holder.tvContent.setText(arrayList.get(position).notificationTitle);

@@ -1,5 +1,6 @@
 package com.torsavel.tech.activities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -123,11 +124,13 @@ public class LoginActivityTest extends ApiTest {
     }
 
     @Test
-    public void withoutPhoneStatePermissionNothingIsSent() throws Exception {
+    public void withoutPhoneStatePermissionNothingIsSentAndItIsAskedFor() throws Exception {
         shadowOf(application).denyPermissions(Manifest.permission.READ_PHONE_STATE);
         submit("9876543210", "secret7");
         assertNull(server.takeRequest(1, TimeUnit.SECONDS));
         assertNull(ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(new String[]{Manifest.permission.READ_PHONE_STATE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test

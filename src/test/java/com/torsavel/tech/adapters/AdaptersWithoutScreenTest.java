@@ -88,7 +88,8 @@ public class AdaptersWithoutScreenTest {
                 + "{'notification_type':'T','notification_title':'Welcome','notification_link':'Thanks for joining'},"
                 + "{'notification_type':'l','notification_title':'Offer','notification_link':'https://example.com/offer'}]}",
                 NotificationModel.class).data);
-        RecyclerView notificationList = list(new NotificationAdapter(activity, notifications, clicks::add));
+        NotificationAdapter notificationAdapter = new NotificationAdapter(activity, notifications, clicks::add);
+        RecyclerView notificationList = list(notificationAdapter);
         TextView plain = notificationList.getChildAt(0).findViewById(R.id.tvLink);
         TextView link = notificationList.getChildAt(1).findViewById(R.id.tvLink);
         assertEquals("Offer", text(notificationList.getChildAt(1), R.id.tvText));
@@ -98,5 +99,8 @@ public class AdaptersWithoutScreenTest {
         notificationList.getChildAt(0).performClick();
         notificationList.getChildAt(1).performClick();
         assertEquals(Arrays.asList(0, 1, 1), clicks);
+        // The link row's holder, reused for the plain row, drops the one-line limit.
+        notificationAdapter.bindViewHolder((NotificationAdapter.Holder) notificationList.getChildViewHolder(notificationList.getChildAt(1)), 0);
+        assertEquals(Integer.MAX_VALUE, link.getMaxLines());
     }
 }
