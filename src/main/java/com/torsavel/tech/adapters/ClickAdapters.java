@@ -34,12 +34,12 @@ public class ClickAdapters extends RecyclerView.Adapter<ClickAdapters.Holder> {
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = (View) this.layoutInflater.inflate(R.layout.item_click, parent, false);
+        View view = this.layoutInflater.inflate(R.layout.item_click, parent, false);
         return new Holder(view);
     }
 
     @Override
-    public void onBindViewHolder(com.torsavel.tech.adapters.ClickAdapters.Holder holder, int position) {
+    public void onBindViewHolder(Holder holder, int position) {
         holder.ivDiamond.setImageResource(arrayList.get(position).image);
         // Visibility is set on every bind because recycled holders keep the previous row's state.
         holder.ivDiamond.setVisibility(arrayList.get(position).isVisible?View.VISIBLE:View.GONE);

@@ -35,12 +35,12 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.Holder> {
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = (View) this.layoutInflater.inflate(R.layout.item_home, parent, false);
+        View view = this.layoutInflater.inflate(R.layout.item_home, parent, false);
         return new Holder(view);
     }
 
     @Override
-    public void onBindViewHolder(com.torsavel.tech.adapters.HomeAdapter.Holder holder, int position) {
+    public void onBindViewHolder(Holder holder, int position) {
         holder.tvItem.setText(arrayList.get(position).taskName);
         // taskImage is a drawable resource id, not a URL, so it is set directly without an image
         // loader.

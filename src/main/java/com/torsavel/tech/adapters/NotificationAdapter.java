@@ -37,7 +37,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = (View) this.layoutInflater.inflate(R.layout.item_notification, parent, false);
+        View view = this.layoutInflater.inflate(R.layout.item_notification, parent, false);
         return new Holder(view);
     }
 
