@@ -95,13 +95,13 @@ public class LoginActivity extends BaseActivity {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 1);
                 return;
             }
-            String getIMENumbers = telephonyManager.getDeviceId();
+            String imeiNumber = telephonyManager.getDeviceId();
             // A missing device ID is likewise sent as an empty string rather than null.
-            if (TextUtils.isEmpty(getIMENumbers)) {
-                getIMENumbers = "";
+            if (TextUtils.isEmpty(imeiNumber)) {
+                imeiNumber = "";
             }
             ApiInterface service = ArrowPay.getClient().create(ApiInterface.class);
-            Call<UserModel> call = service.login("YOUR_API_KEY", binding.edtPhoneNumber.getText().toString(), binding.edtPassword.getText().toString(), android_id, getIMENumbers);
+            Call<UserModel> call = service.login("YOUR_API_KEY", binding.edtPhoneNumber.getText().toString(), binding.edtPassword.getText().toString(), android_id, imeiNumber);
             call.enqueue(new Callback<UserModel>() {
                 @Override
                 public void onResponse(@NonNull Call<UserModel> call, @NonNull Response<UserModel> response) {

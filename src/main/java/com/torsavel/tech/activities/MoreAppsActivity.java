@@ -148,20 +148,20 @@ public class MoreAppsActivity extends BaseActivity implements ItemClickListner {
     private void loadBannerTop() {
         binding.rlContainer2.setVisibility(View.VISIBLE);
         binding.rlContainer2.removeAllViews();
-        String banner1 = "";
+        String bannerId = "";
         // user_id must parse as an integer or this throws NumberFormatException. Even ids use the
         // "2" ad unit and odd ids use "1"; for example, id 14 gets banner2 and id 7 gets banner1.
         if (Integer.parseInt(SharedPrefs.getString("user_id")) % 2 == 0) {
-            banner1 = SharedPrefs.getString("banner2");
+            bannerId = SharedPrefs.getString("banner2");
         } else {
-            banner1 = SharedPrefs.getString("banner1");
+            bannerId = SharedPrefs.getString("banner1");
         }
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(banner1);
+        adView.setAdUnitId(bannerId);
         adView.loadAd(adRequest);
         // The AdMob top banner is the last fallback in the chain; on failure its container is
         // hidden and nothing else is tried.
@@ -186,18 +186,18 @@ public class MoreAppsActivity extends BaseActivity implements ItemClickListner {
      */
     private void loadBanner() {
         binding.rlContainer.removeAllViews();
-        String banner1 = "";
+        String bannerId = "";
         if (Integer.parseInt(SharedPrefs.getString("user_id")) % 2 == 0) {
-            banner1 = SharedPrefs.getString("banner2");
+            bannerId = SharedPrefs.getString("banner2");
         } else {
-            banner1 = SharedPrefs.getString("banner1");
+            bannerId = SharedPrefs.getString("banner1");
         }
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(banner1);
+        adView.setAdUnitId(bannerId);
         adView.loadAd(adRequest);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
