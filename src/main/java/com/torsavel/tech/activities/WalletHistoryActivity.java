@@ -57,7 +57,6 @@ public class WalletHistoryActivity extends BaseActivity {
      * replaced.
      */
     private ArrayList<RedeemHistoryModel.DataItem> arrayList;
-    private View view;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
